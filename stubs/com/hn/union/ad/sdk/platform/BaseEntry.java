@@ -1,0 +1,12 @@
+// Stand-in for the HN Union ad SDK, the host program that loads this plug-in: only what the
+// plug-in calls or overrides.
+package com.hn.union.ad.sdk.platform;
+
+import android.content.Context;
+
+public class BaseEntry {
+    public Context mContext;
+    public String sdkNm;
+    public String sdkVer;
+    public String[] sdkPermission;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Xiaomi mediation ad SDK, an ad service that is not rebuilt here: only the
+// types and listener methods that this project names or overrides.
+package com.xiaomi.ad.mediation;
+
+public class MMAdError {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the packer runtime's loader. The real one registers this project's native method
+// bodies from its own encrypted library, which the project does not have; this one registers nothing.
+package com.yyt.core.runtime.shell.natives.loader;
+
+public final class ObfuscationGuard {
+    private ObfuscationGuard() {
+    }
+
+    public static void init(int index) {
+    }
+}
