@@ -1,0 +1,5 @@
+package com.lorvazo.game.ucsdk;
+
+public interface LogSink {
+    void logTagged(int level, String tag, String msg);
+}
