@@ -179,6 +179,6 @@ public class Entry extends BaseEntry implements IHNSub {
 
         void onSuccess();
 
-        void onError(String message);
+        void onFail(String message);
     }
 }

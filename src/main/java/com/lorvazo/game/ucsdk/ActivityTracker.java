@@ -54,10 +54,10 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public native void onActivityStopped(Activity activity);
 
     public interface Listener {
-        void onForeground();
+        void O000O0O00OO0O0OOO0O(); // on foreground
 
-        void onActivityChanged(Activity activity);
+        void O000O0O00OO0O0OOO0O(Activity activity); // on activity changed
 
-        void onBackground();
+        void O000O0O00OO0O0OOOO0(); // on background
     }
 }

@@ -56,6 +56,6 @@ public class Logger {
     public native boolean isEnabled();
 
     static {
-        LogLevel.setLogger(new DefaultLogger());
+        LogLevel.setLogger(new TagLogger());
     }
 }

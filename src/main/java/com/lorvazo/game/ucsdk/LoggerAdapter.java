@@ -3,7 +3,7 @@ package com.lorvazo.game.ucsdk;
 import com.yyt.if_.do_.yPlha.EvPK.PvIrG.WfpecGxX;
 
 public class LoggerAdapter
-  implements Logger
+  implements LogAdapter
 {
   public final LogSink sink;
   
@@ -12,7 +12,7 @@ public class LoggerAdapter
   }
   
   public LoggerAdapter() {
-    sink = Logger2.builder().build();
+    sink = Logger2.O000O0O00OO0O0OOO0O().O000O0O00OO0O0OOO0O();
   }
   
   public LoggerAdapter(LogSink sink) { this.sink = Guard.create(sink);
