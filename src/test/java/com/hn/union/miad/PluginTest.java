@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.hn.union.ad.sdk.Ut;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,5 +43,11 @@ public class PluginTest {
                 assertThrows(UnsatisfiedLinkError.class, () -> Class.forName(LOGGER, true, loader));
         assertEquals("'void com.lorvazo.game.ucsdk.LogLevel.setLogger(com.lorvazo.game.ucsdk.Logger3)'",
                 error.getMessage());
+    }
+
+    @Test
+    public void creatingThePluginAsTheHostDoesRegistersItWithTheHost() throws Exception {
+        Object plugin = Class.forName("com.hn.union.miad.Entry").getDeclaredConstructor().newInstance();
+        assertTrue(Ut.getSubs().contains(plugin));
     }
 }
