@@ -16,8 +16,10 @@ import com.hn.union.ad.sdk.platform.IHNCustomListener;
 import com.hn.union.ad.sdk.platform.IHNExitAdListener;
 import com.hn.union.ad.sdk.platform.IHNSub;
 import com.hn.union.ad.sdk.platform.InitListener;
+import com.hn.union.hnu.spg.intface.IHNKeyControlResultListener;
 import com.osd.xc.asd.cvj.config.AdConfig;
 import com.osd.xc.asd.cvj.CryptoHolder;
+import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
 import com.yyt.if_.do_.wKk.EsnNW.YPlgAbL.MXJduLd;
 
 import java.util.ArrayList;
@@ -180,5 +182,67 @@ public class Entry extends BaseEntry implements IHNSub {
         void onSuccess();
 
         void onFail(String message);
+    }
+
+    static class CustomAdListener implements IHNCustomListener {
+        final Entry entry;
+
+        static {
+            MXJduLd.int_(8);
+        }
+
+        CustomAdListener(Entry entry) {
+            this.entry = entry;
+        }
+
+        native public void onSuccess(String result);
+
+        native public void onFail(String message);
+    }
+
+    static class DelayedRunnable implements Runnable {
+        final Entry entry;
+
+        static {
+            MXJduLd.int_(27);
+        }
+
+        DelayedRunnable(Entry entry) {
+            this.entry = entry;
+        }
+
+        native public void run();
+    }
+
+    static class KeyControlListener implements IHNKeyControlResultListener {
+        final Entry entry;
+
+        static {
+            MXJduLd.int_(71);
+        }
+
+        KeyControlListener(Entry entry) {
+            this.entry = entry;
+        }
+
+        native public void onSuccess(JSONObject result);
+
+        native public void onFailure(String errorMsg);
+    }
+
+    static class MediationConfigListener implements IMediationConfigInitListener {
+        final SuccessCallback callback;
+
+        static {
+            MXJduLd.int_(41);
+        }
+
+        MediationConfigListener(SuccessCallback callback) {
+            this.callback = callback;
+        }
+
+        native public void onSuccess();
+
+        native public void onFailed(int error);
     }
 }
