@@ -19,7 +19,7 @@ public class Banner extends BaseAd {
     public final static String TYPE_TAG = CryptoUtil.decrypt(new byte[]{}, new byte[]{});
     public final static String TYPE_VALUE = CryptoUtil.decrypt(new byte[]{}, new byte[]{});
     @Override
-    public native void load(Activity activity, ViewGroup container, String slotId, final JSONObject config0, final IHNAdListener cb);
+    public native void load(Activity activity, ViewGroup container, String slotId, final JSONObject config, final IHNAdListener cb);
     @Override
     public native void show(Activity activity, ViewGroup container, String scenario, JSONObject config, IHNAdListener listener);
     @Override

@@ -41,10 +41,10 @@ public class BaseAd implements IHNAd{
 
 
     @Override
-    public native void load(Activity activity, ViewGroup container, String scenario, final JSONObject config0, final IHNAdListener cb);
+    public native void load(Activity activity, ViewGroup container, String scenario, final JSONObject config, final IHNAdListener cb);
 
     @Override
-    public native void show(Activity activity, ViewGroup container, String scenario, final JSONObject config0, final IHNAdListener cb);
+    public native void show(Activity activity, ViewGroup container, String scenario, final JSONObject config, final IHNAdListener cb);
 
     @Override
     public native void setVisibility(boolean visibility);

@@ -95,7 +95,7 @@ public class Interstitial extends BaseAd {
         public native void onSuccess();
 
         @Override
-        public native void onFail(String entry);
+        public native void onFail(String message);
 
         static class SelfLoadListener implements MMAdFullScreenInterstitial.FullScreenInterstitialAdListener {
             final LoadSuccessCallback loadSuccessCallback;
@@ -104,14 +104,14 @@ public class Interstitial extends BaseAd {
                 NativeLoader.registerNatives(46);
             }
 
-            SelfLoadListener(LoadSuccessCallback loadSuccessCallback0) {
-                this.loadSuccessCallback = loadSuccessCallback0;
+            SelfLoadListener(LoadSuccessCallback loadSuccessCallback) {
+                this.loadSuccessCallback = loadSuccessCallback;
             }
 
-            @Override  // com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial$FullScreenInterstitialAdListener
+            @Override
             public native void onFullScreenInterstitialAdLoadError(MMAdError error);
 
-            @Override  // com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial$FullScreenInterstitialAdListener
+            @Override
             public native void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd mmFullScreenInterstitialAd);
         }
     }
@@ -231,8 +231,8 @@ public class Interstitial extends BaseAd {
                 NativeLoader.registerNatives(66);
             }
 
-            RetryInteractionListener(RetryLoadListener retryLoadListener0) {
-                this.retryLoadListener = retryLoadListener0;
+            RetryInteractionListener(RetryLoadListener retryLoadListener) {
+                this.retryLoadListener = retryLoadListener;
             }
 
             @Override
@@ -254,8 +254,8 @@ public class Interstitial extends BaseAd {
             public native void onAdClicked(MMFullScreenInterstitialAd mmFullScreenInterstitialAd);
         }
 
-        RetryLoadListener(Interstitial interstitial0) {
-            this.interstitial = interstitial0;
+        RetryLoadListener(Interstitial interstitial) {
+            this.interstitial = interstitial;
         }
 
         @Override

@@ -13,7 +13,7 @@ public final class NativeBridge2 {
 
     static public native void O000O0O00OO0O0OOO0O(Request<?> request, RecoverResult v) throws ErrorListener;
 
-    static public native NetworkResponse O000O0O00OO0O0OOO0O(Request<?> request1, long networkRequestEnd, List<com.lorvazo.game.ucsdk.KeyValue> responseHeaders);
+    static public native NetworkResponse O000O0O00OO0O0OOO0O(Request<?> request, long networkRequestEnd, List<KeyValue> responseHeaders);
 
     static public class RecoverResult {
         final public ErrorListener value;
