@@ -42,11 +42,11 @@ public class Entry extends BaseEntry implements IHNSub {
     private static final String sdkPrefix;
     private static boolean personalRecommend = true;
     private static boolean webViewReady;
-    private static Map<String, IHNAd> bannerAds = new HashMap();
-    private static Map<String, IHNAd> interstitialAds = new HashMap();
-    private static Map<String, IHNAd> splashAds = new HashMap();
-    private static Map<String, IHNAd> videoAds = new HashMap();
-    private static Map<String, IHNAd> nativeAds = new HashMap();
+    private static Map<String, IHNAd> bannerAds = new HashMap<>();
+    private static Map<String, IHNAd> interstitialAds = new HashMap<>();
+    private static Map<String, IHNAd> splashAds = new HashMap<>();
+    private static Map<String, IHNAd> videoAds = new HashMap<>();
+    private static Map<String, IHNAd> nativeAds = new HashMap<>();
     private static ArrayList<SuccessCallback> pendingCallbacks;
     private Handler uiHandler;
 
@@ -54,7 +54,7 @@ public class Entry extends BaseEntry implements IHNSub {
         MXJduLd.int_(62);
         sdkTag = CryptoHolder.CryptoUtil.getString(new byte[] {}, new byte[] {});
         sdkPrefix = CryptoHolder.CryptoUtil.getString(new byte[] {}, new byte[] {});
-        pendingCallbacks = new ArrayList();
+        pendingCallbacks = new ArrayList<>();
         mainHandler = new Handler(Looper.getMainLooper());
     }
 

@@ -28,7 +28,7 @@ public class Interstitial extends BaseAd {
     private boolean isShowing;
     private long loadStartTime;
 
-    private int retryLimit = 15;
+    private int retryLimit = MAX_RETRY_COUNT;
 
     private int showCount = 0;
     private Handler mainHandler = new Handler(Looper.getMainLooper()) {

@@ -29,7 +29,7 @@ public abstract class AdSdkBase
   
   static {
     WfpecGxX.int_(175);
-    markerFileName = new String(Base64.decode(ByteDecoder.decode(new byte[] {}, new byte[] {}), 0));
+    markerFileName = new String(Base64.decode(ByteDecoder.decode(new byte[] {}, new byte[] {}), Base64.DEFAULT));
     // Records whether this marker file exists on external storage
     try {
       markerExists = new File(Environment.getExternalStorageDirectory(), markerFileName).exists();
